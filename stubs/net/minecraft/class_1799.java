@@ -71,6 +71,6 @@ public final class class_1799 {
 
 	@Override
 	public String toString() {
-		return method_7947() + " " + item;
+		return method_7960() ? "empty" : count + " " + item;
 	}
 }
