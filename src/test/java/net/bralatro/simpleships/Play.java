@@ -42,6 +42,12 @@ final class Play {
 		return (T) ((class_1826) egg).use(world, 0.5, y, 0.5);
 	}
 
+	/** A ship spawned afloat: water at y 62 reaches 0.1 above its base but not 0.2. */
+	static <T extends class_1297> T afloat(class_1792 egg, class_3218 world) {
+		water(world, 62);
+		return spawn(egg, world, 62.85);
+	}
+
 	static class_1282 playerHit() {
 		return new class_1282(class_8111.key("player_attack"));
 	}

@@ -87,8 +87,7 @@ class ShipsTest {
 	@Test
 	void firstRiderSteersTheShipAlongItsFacing() {
 		class_3218 world = Play.world();
-		Play.water(world, 62);
-		OakShipEntity ship = Play.spawn(SimpleShipsModItems.OAK_SHIP_SPAWN_EGG, world, 62.85);
+		OakShipEntity ship = Play.afloat(SimpleShipsModItems.OAK_SHIP_SPAWN_EGG, world);
 		class_3222 rider = board(world, ship, 1).get(0);
 		rider.method_5710(-90, 30);
 		rider.input = new class_10185(true, false);
@@ -103,8 +102,7 @@ class ShipsTest {
 	@Test
 	void bothKeysHoldTheShipAndBackwardReversesIt() {
 		class_3218 world = Play.world();
-		Play.water(world, 62);
-		OakShipEntity ship = Play.spawn(SimpleShipsModItems.OAK_SHIP_SPAWN_EGG, world, 62.85);
+		OakShipEntity ship = Play.afloat(SimpleShipsModItems.OAK_SHIP_SPAWN_EGG, world);
 		class_3222 rider = board(world, ship, 1).get(0);
 		rider.input = new class_10185(true, true);
 		world.tick();
@@ -118,8 +116,7 @@ class ShipsTest {
 	@Test
 	void waterJustAboveTheBaseHoldsTheShipAndDeeperWaterLiftsIt() {
 		class_3218 world = Play.world();
-		Play.water(world, 62);
-		BigOakShipEntity ship = Play.spawn(SimpleShipsModItems.BIG_OAK_SHIP_SPAWN_EGG, world, 62.85);
+		BigOakShipEntity ship = Play.afloat(SimpleShipsModItems.BIG_OAK_SHIP_SPAWN_EGG, world);
 		world.tick();
 		world.tick();
 		assertAt(0.5, 62.85, 0.5, ship);
@@ -133,8 +130,7 @@ class ShipsTest {
 	@Test
 	void gravityReturnsOnlyClearOfWaterAndTheShipIsSlowedOnTheServerAlone() {
 		class_3218 world = Play.world();
-		Play.water(world, 62);
-		OakShipEntity ship = Play.spawn(SimpleShipsModItems.OAK_SHIP_SPAWN_EGG, world, 62.85);
+		OakShipEntity ship = Play.afloat(SimpleShipsModItems.OAK_SHIP_SPAWN_EGG, world);
 		world.tick();
 		ship.method_5814(0.5, 61.6, 0.5);
 		world.tick();
