@@ -92,7 +92,7 @@ public final class Launcher {
 		class_7923.field_41187.entries().forEach((id, type) -> System.out.println("menu type " + id + (class_3929.PROVIDERS.containsKey(type) ? ", with a screen" : "")));
 		EntityModelLayerRegistry.PROVIDERS.keySet().forEach(layer -> System.out.println("model layer " + layer));
 		EntityRendererRegistry.FACTORIES.keySet().forEach(type -> System.out.println("entity renderer for " + type));
-			play();
+		play();
 	}
 
 	private static void play() {
