@@ -37,6 +37,11 @@ public class class_1297 {
 		return id;
 	}
 
+	/** Stand-in: only a living entity dies; nothing else is removed. */
+	public boolean method_5805() {
+		return true;
+	}
+
 	public class_1299<?> method_5864() {
 		return type;
 	}

@@ -35,6 +35,11 @@ public class class_1309 extends class_1297 {
 		return health;
 	}
 
+	@Override
+	public boolean method_5805() {
+		return health > 0;
+	}
+
 	public float method_6063() {
 		return (float) method_45325(class_5134.field_23716);
 	}

@@ -41,6 +41,10 @@ public class class_1937 implements class_1936 {
 		return entities.add(entity);
 	}
 
+	public class_1297 method_8469(int id) {
+		return entities.stream().filter(entity -> entity.method_5628() == id).findFirst().orElse(null);
+	}
+
 	/** Stand-in: one game tick. Each entity that rides nothing ticks, then its riders sit where it seats them. */
 	public void tick() {
 		for (class_1297 entity : List.copyOf(entities)) {

@@ -40,4 +40,15 @@ public class class_2540 {
 	public byte readByte() {
 		return buf.readByte();
 	}
+
+	public int method_10816() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = buf.readByte();
+			value |= (b & 0x7F) << shift;
+			if ((b & 0x80) == 0) {
+				return value;
+			}
+		}
+	}
 }

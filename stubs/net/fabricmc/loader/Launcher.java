@@ -154,7 +154,7 @@ public final class Launcher {
 		System.out.println("saved: " + saved.map + "; loaded into a new ship and saved again: " + again.map);
 		world.sounds.clear();
 		big.method_64397(world, new class_1282(class_8111.key("player_attack")), 1);
-		System.out.println("a player's hit breaks it: drops " + drops(world));
+		System.out.println("a player's hit breaks it: drops " + drops(world) + "; Steve's storage menu still usable: " + steve.field_7512.method_7597(steve));
 
 		System.out.println("== rendering ==");
 		for (class_1297 ship : List.of(oak, big)) {

@@ -212,6 +212,7 @@ class BigShipTest {
 		menu.field_7761.get(1).method_53512(cursed);
 		menu.field_7761.get(26).method_53512(eggs(5));
 		ship.method_64397(world, Play.playerHit(), 1);
+		assertFalse(menu.method_7597(menu.entity));
 		assertEquals(List.of("1 simple_ships:big_oak_ship_spawn_egg", "3 simple_ships:oak_ship_spawn_egg", "5 simple_ships:oak_ship_spawn_egg"),
 				Play.drops(world).stream().map(String::valueOf).toList());
 	}

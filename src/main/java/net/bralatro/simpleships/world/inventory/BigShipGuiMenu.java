@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
+import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -48,6 +49,7 @@ public class BigShipGuiMenu extends class_1703 implements SimpleShipsModMenus.Me
    private boolean bound = false;
    private Supplier<Boolean> boundItemMatcher = null;
    private class_1799 boundItem = null;
+   private class_1297 boundEntity = null;
 
    /**
     * Uses a fresh empty 27-slot container. The int cast truncates toward zero, so x -3.7 becomes
@@ -70,7 +72,8 @@ public class BigShipGuiMenu extends class_1703 implements SimpleShipsModMenus.Me
 
    /**
     * With null extraData, position and access keep their defaults. If exactly one byte remains
-    * after the position, it picks the hand: 0 is main hand, any other value is off hand.
+    * after the position, it picks the hand: 0 is main hand, any other value is off hand. With more
+    * left, a padding byte and the id of the entity that owns the container follow.
     */
    public BigShipGuiMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
       this(id, inv, container);
@@ -82,7 +85,7 @@ public class BigShipGuiMenu extends class_1703 implements SimpleShipsModMenus.Me
          this.z = pos.method_10260();
          this.access = class_3914.method_17392(this.world, pos);
       }
-      // A trailing length other than exactly one byte leaves the menu unbound.
+      // With no trailing bytes the menu stays unbound.
       if (pos != null && extraData.readableBytes() == 1) {
          byte hand = extraData.readByte();
          class_1799 itemstack = hand == 0 ? this.entity.method_6047() : this.entity.method_6079();
@@ -91,6 +94,9 @@ public class BigShipGuiMenu extends class_1703 implements SimpleShipsModMenus.Me
          // still in the same hand. Replacing or swapping it ends access.
          this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.method_6047() : this.entity.method_6079());
          this.bound = true;
+      } else if (pos != null && extraData.readableBytes() > 1) {
+         extraData.readByte();
+         this.boundEntity = this.world.method_8469(extraData.method_10816());
       }
    }
 
@@ -277,11 +283,15 @@ public class BigShipGuiMenu extends class_1703 implements SimpleShipsModMenus.Me
    }
 
    /**
-    * A bound menu skips the container's own check and depends only on the held stack.
+    * A bound menu skips the container's own check and depends only on the held stack. A menu of an
+    * entity's container ends once that entity is no longer alive.
     */
    public boolean method_7597(class_1657 player) {
       if (this.bound && this.boundItemMatcher != null) {
          return this.boundItemMatcher.get();
+      }
+      if (this.boundEntity != null && !this.boundEntity.method_5805()) {
+         return false;
       }
       return this.inventory.method_5443(player);
    }
