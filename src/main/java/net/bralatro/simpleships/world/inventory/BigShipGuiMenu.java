@@ -60,7 +60,7 @@ public class BigShipGuiMenu extends class_1703 implements SimpleShipsModMenus.Me
       this.x = (int)inv.field_7546.method_23317();
       this.y = (int)inv.field_7546.method_23318();
       this.z = (int)inv.field_7546.method_23321();
-      this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338((int)this.x, (int)this.y, (int)this.z));
+      this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(this.x, this.y, this.z));
    }
 
    /**
