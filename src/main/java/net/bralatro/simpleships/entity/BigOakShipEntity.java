@@ -109,8 +109,7 @@ public class BigOakShipEntity extends class_1314 {
 	@Override
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason,
 			@Nullable class_1315 livingdata) {
-		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
-		return retval;
+		return super.method_5943(world, difficulty, reason, livingdata);
 	}
 
 	/**
@@ -178,7 +177,6 @@ public class BigOakShipEntity extends class_1314 {
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		// On this branch only a class_3222 player gets the menu. It returns early, so method_5804
 		// and the right-click procedure do not run.
 		if (sourceentity.method_21823()) {
@@ -208,13 +206,8 @@ public class BigOakShipEntity extends class_1314 {
 		}
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1297 entity = this;
-		class_1937 world = method_37908();
-		BigOakShipRightclickedOnEntityProcedure.execute(entity, sourceentity);
-		return retval;
+		BigOakShipRightclickedOnEntityProcedure.execute(this, sourceentity);
+		return class_1269.field_5812;
 	}
 
 	@Override

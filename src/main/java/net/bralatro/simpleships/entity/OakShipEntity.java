@@ -81,23 +81,16 @@ public class OakShipEntity extends class_1314 {
 	@Override
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason,
 			@Nullable class_1315 livingdata) {
-		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
-		return retval;
+		return super.method_5943(world, difficulty, reason, livingdata);
 	}
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1297 entity = this;
-		class_1937 world = method_37908();
-		OakShipRightclickedOnEntityProcedure.execute(entity, sourceentity);
-		return retval;
+		OakShipRightclickedOnEntityProcedure.execute(this, sourceentity);
+		return class_1269.field_5812;
 	}
 
 	@Override
