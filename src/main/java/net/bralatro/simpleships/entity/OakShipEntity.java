@@ -127,17 +127,17 @@ public class OakShipEntity extends class_1314 {
 				super.method_6091(new class_243(strafe, 0, forward));
 			}
 
-			final double d1 = method_23317() - this.field_6014;
-			final double d0 = method_23321() - this.field_5969;
+			final double dx = method_23317() - this.field_6014;
+			final double dz = method_23321() - this.field_5969;
 			// Horizontal movement times 4, capped at 1. A 0.2 move gives 0.8.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			float limbSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (limbSpeed > 1.0F) {
+				limbSpeed = 1.0F;
 			}
 
-			// Moves 40% of the way toward f1 each tick.
+			// Moves 40% of the way toward limbSpeed each tick.
 			this.field_42108.method_48567(this.field_42108.method_48566()
-					+ (f1 - this.field_42108.method_48566()) * 0.4F);
+					+ (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			method_29242(true);
 

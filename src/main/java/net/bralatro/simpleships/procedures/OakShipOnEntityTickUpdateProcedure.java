@@ -24,8 +24,8 @@ public class OakShipOnEntityTickUpdateProcedure {
       // vertical motion is cancelled so the ship holds its height. If fluid also reaches 0.2 up,
       // it rises at 0.1 per tick.
       if (world.method_8320(class_2338.method_49637(entity.method_23317(), entity.method_23318() + 0.1, entity.method_23321())).method_26227().method_15771()) {
-         if (entity instanceof class_1309 _livingEntity2 && _livingEntity2.method_6127().method_45331(class_5134.field_49078)) {
-            _livingEntity2.method_5996(class_5134.field_49078).method_6192(0.0);
+         if (entity instanceof class_1309 livingEntity && livingEntity.method_6127().method_45331(class_5134.field_49078)) {
+            livingEntity.method_5996(class_5134.field_49078).method_6192(0.0);
          }
          entity.method_18799(new class_243(entity.method_18798().method_10216(), 0, entity.method_18798().method_10215()));
          if (world.method_8320(class_2338.method_49637(entity.method_23317(), entity.method_23318() + 0.2, entity.method_23321())).method_26227().method_15771()) {
@@ -35,16 +35,16 @@ public class OakShipOnEntityTickUpdateProcedure {
       // Only with no fluid both 0.5 below and 0.5 above is field_49078 restored to 0.08.
       if (!world.method_8320(class_2338.method_49637(entity.method_23317(), entity.method_23318() - 0.5, entity.method_23321())).method_26227().method_15771()
          && !world.method_8320(class_2338.method_49637(entity.method_23317(), entity.method_23318() + 0.5, entity.method_23321())).method_26227().method_15771()
-         && entity instanceof class_1309 _livingEntity7
-         && _livingEntity7.method_6127().method_45331(class_5134.field_49078)) {
-         _livingEntity7.method_5996(class_5134.field_49078).method_6192(0.08);
+         && entity instanceof class_1309 livingEntity
+         && livingEntity.method_6127().method_45331(class_5134.field_49078)) {
+         livingEntity.method_5996(class_5134.field_49078).method_6192(0.08);
       }
       // With no fluid below, the effect is applied for 10 ticks at amplifier 5 on the server.
       // Reapplying it each tick keeps it active while the condition holds.
       if (!world.method_8320(class_2338.method_49637(entity.method_23317(), entity.method_23318() - 0.5, entity.method_23321())).method_26227().method_15771()
-         && entity instanceof class_1309 _livingEntity12
-         && !_livingEntity12.method_37908().method_8608()) {
-         _livingEntity12.method_6092(new class_1293(class_1294.field_5909, 10, 5, false, false));
+         && entity instanceof class_1309 livingEntity
+         && !livingEntity.method_37908().method_8608()) {
+         livingEntity.method_6092(new class_1293(class_1294.field_5909, 10, 5, false, false));
       }
    }
 }
