@@ -289,14 +289,14 @@ public class BigOakShipEntity extends class_1314 {
 		switch (index) {
 		// Seats go in left/right pairs at x = -1 and 1, with rows 1.5 apart (-1.25, -2.75, -4.25).
 		// The first and last seats sit on the centre line.
-		case 0 -> offset = new class_243(0.0, 1.125, 0 - 0.25);
-		case 1 -> offset = new class_243(-1, 1.125, 0 - 1.25);
-		case 2 -> offset = new class_243(1, 1.125, 0 - 1.25);
-		case 3 -> offset = new class_243(-1, 1.125, 0 - 2.75);
-		case 4 -> offset = new class_243(1, 1.125, 0 - 2.75);
-		case 5 -> offset = new class_243(-1, 1.125, 0 - 4.25);
-		case 6 -> offset = new class_243(1, 1.125, 0 - 4.25);
-		case 7 -> offset = new class_243(0.0, 1.125, 0 - 5.25);
+		case 0 -> offset = new class_243(0.0, 1.125, -0.25);
+		case 1 -> offset = new class_243(-1, 1.125, -1.25);
+		case 2 -> offset = new class_243(1, 1.125, -1.25);
+		case 3 -> offset = new class_243(-1, 1.125, -2.75);
+		case 4 -> offset = new class_243(1, 1.125, -2.75);
+		case 5 -> offset = new class_243(-1, 1.125, -4.25);
+		case 6 -> offset = new class_243(1, 1.125, -4.25);
+		case 7 -> offset = new class_243(0.0, 1.125, -5.25);
 		default -> {
 			return super.method_52538(passenger);
 		}

@@ -178,9 +178,9 @@ public class OakShipEntity extends class_1314 {
 		// All three seats sit on the centre line: one ahead at +0.3125, then -0.5625 and -2.03125
 		// behind.
 		switch (index) {
-		case 0 -> offset = new class_243(0.0, 0.125, 0 + 0.3125);
-		case 1 -> offset = new class_243(0.0, 0.125, 0 - 0.5625);
-		case 2 -> offset = new class_243(0.0, 0.125, 0 - 2.03125);
+		case 0 -> offset = new class_243(0.0, 0.125, 0.3125);
+		case 1 -> offset = new class_243(0.0, 0.125, -0.5625);
+		case 2 -> offset = new class_243(0.0, 0.125, -2.03125);
 		default -> {
 			return super.method_52538(passenger);
 		}
