@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launch, not the real thing: starts the mod from fabric.mod.json, prints what it registered, then plays its jobs in the stand-in game.
+// Stand-in for Fabric Loader's launch, not the real thing: starts the mod from fabric.mod.json, prints what it registered, then plays what it does in the stand-in game.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonArray;
